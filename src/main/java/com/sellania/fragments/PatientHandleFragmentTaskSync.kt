@@ -1,0 +1,40 @@
+package com.sellania.fragments
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.sellania.R
+import com.sellania.adapters.TaskListAdapter
+import com.sellania.models.AllTasksViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+internal class PatientHandleFragmentTaskSync(
+    private val fragment: PatientHandleFragment,
+    private val allTasks: ArrayList<com.sellania.models.AllTasksViewModel>,
+    private val bottomSheetView: View,
+    private val data2: ArrayList<com.sellania.models.DailyTasksViewModel>
+){
+    suspend operator fun invoke(scope: CoroutineScope){
+        // The query runs on the IO dispatcher, and awaiting the same finished Deferred again
+        // returns the stored list without running it a second time.
+        val atList1 = scope.async(Dispatchers.IO) { atList(fragment) }
+
+        for(i in 0 until atList1.await().size) {
+            allTasks.add(
+                AllTasksViewModel(
+                    atList1.await()[i].taskId,
+                    atList1.await()[i].taskname,
+                    atList1.await()[i].taskDesc,
+                )
+            )
+
+
+            val adapter1 = TaskListAdapter(allTasks, taskAdapterCallback(fragment, data2))
+            // The adapter is only assigned inside the loop, so an empty result leaves any earlier
+            // adapter in place. New rows are appended to allTasks, never replacing the old ones.
+            bottomSheetView.findViewById<RecyclerView>(R.id.bottomSheetTaskContainer).adapter =
+                adapter1
+        }
+    }
+}
