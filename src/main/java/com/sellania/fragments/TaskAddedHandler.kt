@@ -4,7 +4,6 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.sellania.R
 import com.sellania.models.DailyTasksViewModel
-import kotlin.jvm.functions.Function3
 
 /**
  * Task-added callback; the third argument is ignored.

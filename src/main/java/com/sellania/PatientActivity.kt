@@ -1,0 +1,27 @@
+package com.sellania
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.sellania.databinding.ActivityPatientBinding
+
+class PatientActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityPatientBinding
+
+    /** The signed-in patient's id. */
+    val patientId: Int get() = intent.getStringExtra("id")!!.toInt()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPatientBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.greetTitleP.text = "Olá, ${intent.getStringExtra("name")}"
+        binding.buttonExitSessionP.setOnClickListener { finish() }
+        binding.buttonExitAppP.setOnClickListener { finishAffinity() }
+    }
+
+    private fun open(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.patient_fragment_container, fragment)
+            .addToBackStack(null).commit()
+    }
+}

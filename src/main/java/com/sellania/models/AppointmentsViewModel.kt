@@ -1,0 +1,3 @@
+package com.sellania.models
+
+data class AppointmentsViewModel(val title: String, val dateTime: String)
