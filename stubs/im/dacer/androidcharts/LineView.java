@@ -24,6 +24,7 @@ public class LineView extends View {
 
   public void setBottomTextList(ArrayList<String> bottomTextList) {
     this.bottomTextList = bottomTextList;
+    requestLayout();
     invalidate();
   }
 
@@ -34,6 +35,14 @@ public class LineView extends View {
 
   public ArrayList<ArrayList<Integer>> getDataList() {
     return dataLists;
+  }
+
+  /** As wide as its parent, or wider when the labels need more room to scroll through. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    int needed = (int) (bottomTextList.size() * 48 * getResources().getDisplayMetrics().density);
+    setMeasuredDimension(Math.max(MeasureSpec.getSize(widthMeasureSpec), needed),
+        getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
   }
 
   @Override

@@ -2,10 +2,11 @@ package com.sellania
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.Button
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +25,7 @@ fun waitFor(condition: () -> Boolean) {
 
 fun Activity.type(id: Int, text: String) = findViewById<TextInputLayout>(id).editText!!.setText(text)
 
-fun Activity.click(id: Int) = findViewById<Button>(id).performClick()
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
 fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -45,9 +46,13 @@ inline fun <reified A : Activity> home(user: String, password: String): A {
     return Robolectric.buildActivity(A::class.java, intent).setup().get()
 }
 
-/** The texts of the view [id] in each laid-out row of the list, once it shows [count] rows. */
-fun Activity.rows(list: Int, id: Int, count: Int): List<String> {
-    val view = findViewById<RecyclerView>(list)
-    waitFor { view.adapter?.itemCount == count && view.childCount == count }
-    return (0 until count).map { view.getChildAt(it).findViewById<TextView>(id).text.toString() }
+/** Waits until the laid-out rows of the list show [expected] in their view [id]. */
+fun Activity.assertRows(list: Int, id: Int, expected: List<String>) {
+    val texts = {
+        findViewById<RecyclerView>(list)?.let { view ->
+            (0 until view.childCount).map { view.getChildAt(it).findViewById<TextView>(id).text.toString() }
+        }
+    }
+    repeat(400) { if (texts() == expected) return; idle() }
+    assertEquals(expected, texts())
 }
