@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.sellania.databinding.ActivityMedicBinding
 import com.sellania.fragments.PatientListFragment
+import com.sellania.fragments.RegisterFragment
+import com.sellania.fragments.TaskListFragment
 
 class MedicActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMedicBinding
@@ -15,6 +17,8 @@ class MedicActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.greetTitleM.text = "Olá, ${intent.getStringExtra("name")}"
         binding.buttonPatientListM.setOnClickListener { open(PatientListFragment()) }
+        binding.buttonRegister.setOnClickListener { open(RegisterFragment()) }
+        binding.buttonTaskListM.setOnClickListener { open(TaskListFragment()) }
         binding.buttonExitSessionM.setOnClickListener { finish() }
         binding.buttonExitAppM.setOnClickListener { finishAffinity() }
     }

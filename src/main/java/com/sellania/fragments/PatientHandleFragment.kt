@@ -28,7 +28,7 @@ import java.util.Locale
  */
 class PatientHandleFragment : Fragment() {
     data class PatientsInfo(
-        val name: String, val surname: String, val age: Int, val pathology: String, val state: String,
+        val name: String, val surname: String, val age: String, val pathology: String, val state: String,
         val description: String
     )
     data class PatientAppointments(val appointmentTitle: String, val appointmentDateTime: String)
@@ -117,7 +117,7 @@ class PatientHandleFragment : Fragment() {
     suspend fun fetchPatientInfo(id: Int): ArrayList<PatientsInfo> =
         DataBaseHelper(requireContext()).query(
             "SELECT name, surname, age, pathology, state, description FROM patient WHERE id = ?", id
-        ) { PatientsInfo(it.getString(0), it.getString(1), it.getInt(2), it.getString(3) ?: "", it.getString(4) ?: "", it.getString(5) ?: "") }
+        ) { PatientsInfo(it.getString(0), it.getString(1), it.getString(2) ?: "", it.getString(3) ?: "", it.getString(4) ?: "", it.getString(5) ?: "") }
 
     suspend fun fetchAppointments(id: Int): ArrayList<PatientAppointments> =
         DataBaseHelper(requireContext()).query(
