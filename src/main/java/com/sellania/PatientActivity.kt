@@ -4,6 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.sellania.databinding.ActivityPatientBinding
+import com.sellania.fragments.CalendarFragment
+import com.sellania.fragments.DailyTasksFragment
+import com.sellania.fragments.HealthregFragment
 
 class PatientActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPatientBinding
@@ -16,6 +19,9 @@ class PatientActivity : AppCompatActivity() {
         binding = ActivityPatientBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.greetTitleP.text = "Olá, ${intent.getStringExtra("name")}"
+        binding.buttonCalendarP.setOnClickListener { open(CalendarFragment()) }
+        binding.buttonDailyTasksP.setOnClickListener { open(DailyTasksFragment()) }
+        binding.buttonHealthRegP.setOnClickListener { open(HealthregFragment()) }
         binding.buttonExitSessionP.setOnClickListener { finish() }
         binding.buttonExitAppP.setOnClickListener { finishAffinity() }
     }

@@ -1,0 +1,55 @@
+package com.sellania.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.sellania.DataBaseHelper
+import com.sellania.PatientActivity
+import com.sellania.adapters.DailyTasksAdapter
+import com.sellania.databinding.FragmentDailyTasksBinding
+import com.sellania.models.DailyTasksViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** The signed-in patient's plan; ticking a task stores it as done. */
+class DailyTasksFragment : Fragment() {
+    private var _binding: FragmentDailyTasksBinding? = null
+    private val binding get() = _binding!!
+    private var scope = MainScope()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentDailyTasksBinding.inflate(inflater, container, false)
+        scope = MainScope()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.appbarTitle.text = "Tarefas diárias"
+        binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
+        val db = DataBaseHelper(requireContext())
+        val patient = (requireActivity() as PatientActivity).patientId
+        scope.launch {
+            val rows = async(Dispatchers.IO) {
+                db.query("SELECT id, description, done FROM plan WHERE patient = ? ORDER BY id", patient) {
+                    it.getInt(0) to DailyTasksViewModel("", it.getString(1), it.getInt(2) == 1, false)
+                }
+            }.await()
+            val tasks = ArrayList(rows.mapIndexed { i, row -> row.second.copy(taskNumber = "Tarefa ${i + 1}:") })
+            binding.taskListView.adapter = DailyTasksAdapter(tasks) { position, _, done ->
+                scope.launch(Dispatchers.IO) { db.exec("UPDATE plan SET done = ? WHERE id = ?", if (done) 1 else 0, rows[position].first) }
+            }
+            binding.pTaskLoading.visibility = View.INVISIBLE
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        scope.cancel()
+        _binding = null
+    }
+}
