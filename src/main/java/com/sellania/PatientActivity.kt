@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.sellania.databinding.ActivityPatientBinding
 import com.sellania.fragments.CalendarFragment
+import com.sellania.fragments.ChatFragment
 import com.sellania.fragments.DailyTasksFragment
 import com.sellania.fragments.HealthregFragment
 
@@ -22,6 +23,7 @@ class PatientActivity : AppCompatActivity() {
         binding.buttonCalendarP.setOnClickListener { open(CalendarFragment()) }
         binding.buttonDailyTasksP.setOnClickListener { open(DailyTasksFragment()) }
         binding.buttonHealthRegP.setOnClickListener { open(HealthregFragment()) }
+        binding.buttonChat.setOnClickListener { open(ChatFragment()) }
         binding.buttonExitSessionP.setOnClickListener { finish() }
         binding.buttonExitAppP.setOnClickListener { finishAffinity() }
     }

@@ -1,33 +1,18 @@
 package com.sellania.fragments
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.sellania.DataBaseHelper
 import com.sellania.PatientActivity
 import com.sellania.adapters.DailyTasksAdapter
 import com.sellania.databinding.FragmentDailyTasksBinding
 import com.sellania.models.DailyTasksViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The signed-in patient's plan; ticking a task stores it as done. */
-class DailyTasksFragment : Fragment() {
-    private var _binding: FragmentDailyTasksBinding? = null
-    private val binding get() = _binding!!
-    private var scope = MainScope()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentDailyTasksBinding.inflate(inflater, container, false)
-        scope = MainScope()
-        return binding.root
-    }
-
+class DailyTasksFragment : BindingFragment<FragmentDailyTasksBinding>(FragmentDailyTasksBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.appbarTitle.text = "Tarefas diárias"
         binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
@@ -45,11 +30,5 @@ class DailyTasksFragment : Fragment() {
             }
             binding.pTaskLoading.visibility = View.INVISIBLE
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        scope.cancel()
-        _binding = null
     }
 }

@@ -1,12 +1,9 @@
 package com.sellania.fragments
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
-import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sellania.DataBaseHelper
 import com.sellania.R
@@ -16,9 +13,7 @@ import com.sellania.databinding.FragmentPatientHandleBinding
 import com.sellania.models.DailyTasksViewModel
 import im.dacer.androidcharts.LineView
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -26,7 +21,7 @@ import java.util.Locale
 /**
  * The medic's screen of one patient. Its argument "patient" is the patient card's "ID: <id>" label.
  */
-class PatientHandleFragment : Fragment() {
+class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(FragmentPatientHandleBinding::inflate) {
     data class PatientsInfo(
         val name: String, val surname: String, val age: String, val pathology: String, val state: String,
         val description: String
@@ -42,15 +37,6 @@ class PatientHandleFragment : Fragment() {
     private val dataLastScore = ArrayList<String>()
     private val plan = ArrayList<DailyTasksViewModel>()
     private val data2 = ArrayList<DailyTasksViewModel>()
-    private var _binding: FragmentPatientHandleBinding? = null
-    private val binding get() = _binding!!
-    private var scope = MainScope()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentPatientHandleBinding.inflate(inflater, container, false)
-        scope = MainScope()
-        return binding.root
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val patient = arguments?.getString("patient")
@@ -145,12 +131,6 @@ class PatientHandleFragment : Fragment() {
 
     fun setUpdateChart(lineView: LineView, scores: List<String>) {
         lineView.setDataList(arrayListOf(ArrayList(scores.map { it.trim().toInt() })))
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        scope.cancel()
-        _binding = null
     }
 }
 

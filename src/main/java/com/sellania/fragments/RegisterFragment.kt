@@ -1,30 +1,15 @@
 package com.sellania.fragments
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.sellania.DataBaseHelper
 import com.sellania.databinding.FragmentRegisterBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The medic registers a patient with a name, surname, numeric patient id and password. */
-class RegisterFragment : Fragment() {
-    private var _binding: FragmentRegisterBinding? = null
-    private val binding get() = _binding!!
-    private var scope = MainScope()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentRegisterBinding.inflate(inflater, container, false)
-        scope = MainScope()
-        return binding.root
-    }
-
+class RegisterFragment : BindingFragment<FragmentRegisterBinding>(FragmentRegisterBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.backButtonR.setOnClickListener { parentFragmentManager.popBackStack() }
         binding.buttonRegisterR.setOnClickListener { scope.launch { register() } }
@@ -45,11 +30,5 @@ class RegisterFragment : Fragment() {
         }.await()
         if (created) binding.textUserCreated.visibility = View.VISIBLE
         else binding.editTextPatientIdR.error = "Número de paciente já registado"
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        scope.cancel()
-        _binding = null
     }
 }

@@ -1,33 +1,18 @@
 package com.sellania.fragments
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.sellania.DataBaseHelper
 import com.sellania.adapters.TaskListAdapter
 import com.sellania.databinding.FragmentTaskListBinding
 import com.sellania.models.AllTasksViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The catalogue of tasks; a tap shows the task's description. */
-class TaskListFragment : Fragment() {
-    private var _binding: FragmentTaskListBinding? = null
-    private val binding get() = _binding!!
-    private var scope = MainScope()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentTaskListBinding.inflate(inflater, container, false)
-        scope = MainScope()
-        return binding.root
-    }
-
+class TaskListFragment : BindingFragment<FragmentTaskListBinding>(FragmentTaskListBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.appbarTitle.text = "Tarefas"
         binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
@@ -44,11 +29,5 @@ class TaskListFragment : Fragment() {
             }
             binding.mTaskLoading.visibility = View.INVISIBLE
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        scope.cancel()
-        _binding = null
     }
 }
