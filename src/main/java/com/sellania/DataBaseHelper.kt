@@ -51,6 +51,7 @@ class DataBaseHelper(context: Context) : SQLiteOpenHelper(context, "sellania.db"
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
 
     /** Runs a query with its values as parameters and maps every row. */
+    @Synchronized
     fun <T> query(sql: String, vararg args: Any, row: (Cursor) -> T): ArrayList<T> {
         val list = ArrayList<T>()
         readableDatabase.rawQuery(sql, args.map { it.toString() }.toTypedArray()).use { c ->
@@ -61,6 +62,7 @@ class DataBaseHelper(context: Context) : SQLiteOpenHelper(context, "sellania.db"
     }
 
     /** Runs one statement with its values as parameters. */
+    @Synchronized
     fun exec(sql: String, vararg args: Any) {
         writableDatabase.execSQL(sql, args)
         close()

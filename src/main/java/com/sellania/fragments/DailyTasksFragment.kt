@@ -21,10 +21,10 @@ class DailyTasksFragment : BindingFragment<FragmentDailyTasksBinding>(FragmentDa
         scope.launch {
             val rows = async(Dispatchers.IO) {
                 db.query("SELECT id, description, done FROM plan WHERE patient = ? ORDER BY id", patient) {
-                    it.getInt(0) to DailyTasksViewModel("", it.getString(1), it.getInt(2) == 1, false)
+                    Triple(it.getInt(0), it.getString(1), it.getInt(2) == 1)
                 }
             }.await()
-            val tasks = ArrayList(rows.mapIndexed { i, row -> row.second.copy(taskNumber = "Tarefa ${i + 1}:") })
+            val tasks = ArrayList(rows.mapIndexed { i, (_, description, done) -> DailyTasksViewModel("Tarefa ${i + 1}:", description, done, false) })
             binding.taskListView.adapter = DailyTasksAdapter(tasks) { position, _, done ->
                 scope.launch(Dispatchers.IO) { db.exec("UPDATE plan SET done = ? WHERE id = ?", if (done) 1 else 0, rows[position].first) }
             }

@@ -69,8 +69,9 @@ class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(Frag
         val tasks = scope.async(Dispatchers.IO) { PatientHandleFragmentPatientTaskInfoLoader(this@PatientHandleFragment, patient)() }.await()
         listOf(plan, data2, dataName, dataScore, dataLastScore, size).forEach { it.clear() }
         tasks.forEachIndexed { i, task ->
-            plan.add(DailyTasksViewModel("Tarefa ${i + 1}:", task.taskDesc, task.done, false))
-            data2.add(DailyTasksViewModel("Tarefa ${i + 1}:", task.taskDesc, task.done, false))
+            val stored = DailyTasksViewModel("Tarefa ${i + 1}:", task.taskDesc, task.done, false)
+            plan.add(stored)
+            data2.add(stored.copy())
             if (task.scores.isNotEmpty()) {
                 val scores = task.scores.split(",")
                 dataName.add(task.taskDesc)
