@@ -27,7 +27,7 @@ class MedicScreensTest {
         val medic = home<MedicActivity>("medico", "medico")
         medic.click(R.id.buttonRegister)
         idle()
-        register(medic, "Ana", "Silva", "7", "segredo")
+        register(medic, "Ana", "Silva", "7", "segredo ")
         waitFor { medic.findViewById<View>(R.id.textUserCreated).isShown }
         medic.click(R.id.back_buttonR)
         idle()
@@ -35,7 +35,7 @@ class MedicScreensTest {
         medic.assertRows(R.id.patient_list_view, R.id.cardPatientID, listOf("ID: 1", "ID: 7"))
         medic.findViewById<RecyclerView>(R.id.patient_list_view).getChildAt(1).performClick()
         waitFor { medic.findViewById<TextView>(R.id.appbar_pname)?.text.toString() == "Ana Silva" }
-        assertEquals("Olá, Ana", home<PatientActivity>("7", "segredo").text(R.id.greetTitleP))
+        assertEquals("Olá, Ana", home<PatientActivity>("7", "segredo ").text(R.id.greetTitleP))
     }
 
     @Test

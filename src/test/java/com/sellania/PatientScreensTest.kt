@@ -10,6 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** The patient's calendar, daily tasks and health register, opened from the patient home. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +24,15 @@ class PatientScreensTest {
         (listener as CalendarView.OnDateChangeListener).onSelectedDayChange(this, year, month, day)
     }
 
+    /** Under Arabic, whose digits the default locale writes, and first for the day the calendar opens on. */
     @Test
-    fun theCalendarListsThePickedDaysAppointments() {
+    @Config(qualifiers = "ar")
+    fun theCalendarListsTheShownAndThePickedDaysAppointments() {
         val patient = home<PatientActivity>("1", "1234")
+        val shown = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(CalendarView(patient).date)
+        DataBaseHelper(patient).exec("INSERT INTO appointment (patient, title, datetime) VALUES (1, 'Consulta de hoje', ?)", "$shown 09:00")
         patient.click(R.id.buttonCalendarP)
-        idle()
+        patient.assertRows(R.id.appointments, R.id.appointmentNameText, listOf("Consulta de hoje"))
         val calendar = patient.findViewById<CalendarView>(R.id.calendarWidget)
         calendar.pick(2026, 11, 20)
         patient.assertRows(R.id.appointments, R.id.appointmentNameText, listOf("Consulta de psiquiatria"))

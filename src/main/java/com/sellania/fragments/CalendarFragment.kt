@@ -10,15 +10,18 @@ import com.sellania.models.AppointmentsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
 
-/** The signed-in patient's appointments of the day picked on the calendar. */
+/** The signed-in patient's appointments of the day picked on the calendar, at first of the day it opens on. */
 class CalendarFragment : BindingFragment<FragmentCalendarBinding>(FragmentCalendarBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.appbarTitle.text = "Calendário"
         binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
         binding.calendarWidget.setOnDateChangeListener { _, year, month, day ->
-            scope.launch { loadDay("%04d-%02d-%02d".format(year, month + 1, day)) }
+            scope.launch { loadDay("%04d-%02d-%02d".format(Locale.ROOT, year, month + 1, day)) }
         }
+        scope.launch { loadDay(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(binding.calendarWidget.date)) }
     }
 
     private suspend fun loadDay(date: String) {

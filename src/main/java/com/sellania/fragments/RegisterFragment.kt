@@ -17,7 +17,8 @@ class RegisterFragment : BindingFragment<FragmentRegisterBinding>(FragmentRegist
 
     private suspend fun register() {
         val fields = listOf(binding.editTextPersonNameR, binding.editTextSurnameR, binding.editTextPatientIdR, binding.editTextPasswordR)
-        val (name, surname, id, password) = fields.map { it.editText!!.text.toString().trim() }
+        val (name, surname, id) = fields.map { it.editText!!.text.toString().trim() }
+        val password = binding.editTextPasswordR.editText!!.text.toString()
         fields.forEach { it.error = if (it.editText!!.text.isBlank()) "Campo obrigatório" else null }
         if (id.isNotEmpty() && id.toIntOrNull() == null) binding.editTextPatientIdR.error = "Número inválido"
         binding.textUserCreated.visibility = View.INVISIBLE
