@@ -20,12 +20,12 @@ internal suspend fun CoroutineScope.loadAppointments(
     patient: String?
 ) {
     fragment.requireView().findViewById<ProgressBar>(R.id.mHandlePatientLoading).visibility = View.VISIBLE
-    val apInfo1= async(Dispatchers.IO) { fragment.fetchAppointmentsById(patient) }
+    val appointments = async(Dispatchers.IO) { fragment.fetchAppointmentsById(patient) }
     // Awaiting an already completed Deferred returns the same list, so the fetch runs once.
-    for (i in 0 until apInfo1.await().size) {
-        val mHandler1 = apInfo1.await()[i].appointmentTitle
-        val aux4 = fragment.handleDateTime(apInfo1.await()[i].appointmentDateTime)
-        data.add(AppointmentsViewModel(mHandler1, aux4))
+    for (i in 0 until appointments.await().size) {
+        val title = appointments.await()[i].appointmentTitle
+        val dateTime = fragment.handleDateTime(appointments.await()[i].appointmentDateTime)
+        data.add(AppointmentsViewModel(title, dateTime))
         val adapter = CalendarAdapter(data, view.context)
         fragment.requireView().findViewById<RecyclerView>(R.id.phAppointments).adapter = adapter
     }

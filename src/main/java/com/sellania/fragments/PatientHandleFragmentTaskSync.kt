@@ -18,23 +18,23 @@ internal class PatientHandleFragmentTaskSync(
     suspend operator fun invoke(scope: CoroutineScope){
         // The query runs on the IO dispatcher, and awaiting the same finished Deferred again
         // returns the stored list without running it a second time.
-        val atList1 = scope.async(Dispatchers.IO) { atList(fragment) }
+        val tasks = scope.async(Dispatchers.IO) { atList(fragment) }
 
-        for(i in 0 until atList1.await().size) {
+        for(i in 0 until tasks.await().size) {
             allTasks.add(
                 AllTasksViewModel(
-                    atList1.await()[i].taskId,
-                    atList1.await()[i].taskname,
-                    atList1.await()[i].taskDesc,
+                    tasks.await()[i].taskId,
+                    tasks.await()[i].taskname,
+                    tasks.await()[i].taskDesc,
                 )
             )
 
 
-            val adapter1 = TaskListAdapter(allTasks, taskAdapterCallback(fragment, data2))
+            val adapter = TaskListAdapter(allTasks, taskAdapterCallback(fragment, data2))
             // The adapter is only assigned inside the loop, so an empty result leaves any earlier
             // adapter in place. New rows are appended to allTasks, never replacing the old ones.
             bottomSheetView.findViewById<RecyclerView>(R.id.bottomSheetTaskContainer).adapter =
-                adapter1
+                adapter
         }
     }
 }
