@@ -27,7 +27,7 @@ class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(Frag
         val description: String
     )
     data class PatientAppointments(val appointmentTitle: String, val appointmentDateTime: String)
-    data class AvailableTasksPH(val taskId: String, val taskname: String, val taskDesc: String)
+    data class AvailableTasksPH(val taskId: String, val taskName: String, val taskDesc: String)
     data class PatientTaskInfo(val taskDesc: String, val done: Boolean, val scores: String)
 
     /** The number of scores of each questionnaire in the dropdown. */
@@ -134,9 +134,3 @@ class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(Frag
         lineView.setDataList(arrayListOf(ArrayList(scores.map { it.trim().toInt() })))
     }
 }
-
-/** The catalogue of tasks that the bottom sheet offers. */
-internal suspend fun atList(fragment: PatientHandleFragment) = fragment.fetchAvailableTasks()
-
-internal fun taskAdapterCallback(fragment: PatientHandleFragment, data2: ArrayList<DailyTasksViewModel>) =
-    TaskAddedHandler(fragment, data2)

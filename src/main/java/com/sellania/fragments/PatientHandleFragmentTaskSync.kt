@@ -18,19 +18,19 @@ internal class PatientHandleFragmentTaskSync(
     suspend operator fun invoke(scope: CoroutineScope){
         // The query runs on the IO dispatcher, and awaiting the same finished Deferred again
         // returns the stored list without running it a second time.
-        val tasks = scope.async(Dispatchers.IO) { atList(fragment) }
+        val tasks = scope.async(Dispatchers.IO) { fragment.fetchAvailableTasks() }
 
         for(i in 0 until tasks.await().size) {
             allTasks.add(
                 AllTasksViewModel(
                     tasks.await()[i].taskId,
-                    tasks.await()[i].taskname,
+                    tasks.await()[i].taskName,
                     tasks.await()[i].taskDesc,
                 )
             )
 
 
-            val adapter = TaskListAdapter(allTasks, taskAdapterCallback(fragment, data2))
+            val adapter = TaskListAdapter(allTasks, TaskAddedHandler(fragment, data2))
             // The adapter is only assigned inside the loop, so an empty result leaves any earlier
             // adapter in place. New rows are appended to allTasks, never replacing the old ones.
             bottomSheetView.findViewById<RecyclerView>(R.id.bottomSheetTaskContainer).adapter =
