@@ -31,24 +31,24 @@ class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(Frag
     data class PatientTaskInfo(val taskDesc: String, val done: Boolean, val scores: String)
 
     /** The number of scores of each questionnaire in the dropdown. */
-    val size = ArrayList<Int>()
+    val scoreCounts = ArrayList<Int>()
     private val dataName = ArrayList<String>()
     private val dataScore = ArrayList<String>()
     private val dataLastScore = ArrayList<String>()
     private val plan = ArrayList<DailyTasksViewModel>()
-    private val data2 = ArrayList<DailyTasksViewModel>()
+    private val editedPlan = ArrayList<DailyTasksViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val patient = arguments?.getString("patient")
         binding.backButtonPs.setOnClickListener { parentFragmentManager.popBackStack() }
         binding.phTreatment.adapter = DailyTasksAdapter(plan, PatientHandleFragmentTaskChangeIgnorer)
-        binding.editTreatmentItems.adapter = TasksPlanAdapter(data2, PatientHandleFragmentTaskDeleteHandler(this, data2))
+        binding.editTreatmentItems.adapter = TasksPlanAdapter(editedPlan, PatientHandleFragmentTaskDeleteHandler(this, editedPlan))
         (binding.menuQuestionnaires.editText as AutoCompleteTextView)
             .addTextChangedListener(PatientHandleTextWatcher(dataName, dataScore, this, dataLastScore))
         binding.buttonTreatmentPlan.setOnClickListener {
             val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_tasks, null)
             BottomSheetDialog(requireContext()).apply { setContentView(sheetView) }.show()
-            scope.launch { PatientHandleFragmentTaskSync(this@PatientHandleFragment, ArrayList(), sheetView, data2)(this) }
+            scope.launch { PatientHandleFragmentTaskSync(this@PatientHandleFragment, ArrayList(), sheetView, editedPlan)(this) }
         }
         binding.buttonTreatmentReg.setOnClickListener { scope.launch { registerPlan(patient) } }
         scope.launch {
@@ -67,17 +67,17 @@ class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(Frag
     /** Shows the stored plan in phTreatment and editTreatmentItems, and its scored questionnaires in the dropdown. */
     private suspend fun loadPlan(patient: String?) {
         val tasks = scope.async(Dispatchers.IO) { PatientHandleFragmentPatientTaskInfoLoader(this@PatientHandleFragment, patient)() }.await()
-        listOf(plan, data2, dataName, dataScore, dataLastScore, size).forEach { it.clear() }
+        listOf(plan, editedPlan, dataName, dataScore, dataLastScore, scoreCounts).forEach { it.clear() }
         tasks.forEachIndexed { i, task ->
             val stored = DailyTasksViewModel("Tarefa ${i + 1}:", task.taskDesc, task.done, false)
             plan.add(stored)
-            data2.add(stored.copy())
+            editedPlan.add(stored.copy())
             if (task.scores.isNotEmpty()) {
                 val scores = task.scores.split(",")
                 dataName.add(task.taskDesc)
                 dataScore.add(task.scores)
                 dataLastScore.add("Última pontuação: ${scores.last()}")
-                size.add(scores.size)
+                scoreCounts.add(scores.size)
             }
         }
         binding.phTreatment.adapter?.notifyDataSetChanged()
@@ -89,8 +89,8 @@ class PatientHandleFragment : BindingFragment<FragmentPatientHandleBinding>(Frag
     /** Stores the tasks added since the last registration and removes the stored ones deleted from the list. */
     private suspend fun registerPlan(patient: String?) {
         val id = patient!!.split(" ")[1].toInt()
-        val kept = data2.filter { !it.isNew }.map { it.taskDescription }.toMutableList()
-        val added = data2.filter { it.isNew }.map { it.taskDescription }
+        val kept = editedPlan.filter { !it.isNew }.map { it.taskDescription }.toMutableList()
+        val added = editedPlan.filter { it.isNew }.map { it.taskDescription }
         val db = DataBaseHelper(requireContext())
         scope.async(Dispatchers.IO) {
             db.query("SELECT id, description FROM plan WHERE patient = ?", id) { it.getInt(0) to it.getString(1) }

@@ -6,16 +6,16 @@ import com.sellania.R
 
 internal class PatientHandleFragmentTaskDeleteHandler(
     private val fragment: PatientHandleFragment,
-    private val data2: ArrayList<com.sellania.models.DailyTasksViewModel>
+    private val editedPlan: ArrayList<com.sellania.models.DailyTasksViewModel>
 ) : (Int, String) -> Unit {
     override fun invoke(position: Int, task: String) {
         // Nothing is removed unless "Sim" is pressed. Position must still be a valid index in
-        // data2 at that time.
+        // editedPlan at that time.
         MaterialAlertDialogBuilder(fragment.requireContext())
             .setTitle("Deseja eliminar a tarefa?")
             .setNegativeButton("Não") { dialog, which -> }
             .setPositiveButton("Sim") { dialog, which ->
-                data2.removeAt(position)
+                editedPlan.removeAt(position)
                 // Throws if the fragment's view is gone when the dialog is confirmed.
                 fragment.view?.findViewById<RecyclerView>(R.id.editTreatmentItems)!!.adapter?.notifyItemRemoved(
                     position

@@ -13,7 +13,7 @@ internal class PatientHandleFragmentTaskSync(
     private val fragment: PatientHandleFragment,
     private val allTasks: ArrayList<com.sellania.models.AllTasksViewModel>,
     private val bottomSheetView: View,
-    private val data2: ArrayList<com.sellania.models.DailyTasksViewModel>
+    private val editedPlan: ArrayList<com.sellania.models.DailyTasksViewModel>
 ){
     suspend operator fun invoke(scope: CoroutineScope){
         // The query runs on the IO dispatcher, and awaiting the same finished Deferred again
@@ -30,7 +30,7 @@ internal class PatientHandleFragmentTaskSync(
             )
 
 
-            val adapter = TaskListAdapter(allTasks, TaskAddedHandler(fragment, data2))
+            val adapter = TaskListAdapter(allTasks, TaskAddedHandler(fragment, editedPlan))
             // The adapter is only assigned inside the loop, so an empty result leaves any earlier
             // adapter in place. New rows are appended to allTasks, never replacing the old ones.
             bottomSheetView.findViewById<RecyclerView>(R.id.bottomSheetTaskContainer).adapter =

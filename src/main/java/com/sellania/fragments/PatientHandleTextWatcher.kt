@@ -7,8 +7,8 @@ import com.sellania.R
 import im.dacer.androidcharts.LineView
 
 /**
- * dataName, dataScore, dataLastScore and fragment.size are parallel lists, so one index must
- * address the same patient in all of them.
+ * dataName, dataScore, dataLastScore and fragment.scoreCounts are parallel lists, so one index
+ * must address the same questionnaire in all of them.
  */
 internal class PatientHandleTextWatcher(private val dataName: ArrayList<String>, private val dataScore: ArrayList<String>, private val fragment: PatientHandleFragment,
                                         private val dataLastScore: ArrayList<String>
@@ -23,8 +23,8 @@ internal class PatientHandleTextWatcher(private val dataName: ArrayList<String>,
         val dataParts = dataScore[selected].split(",")
         val lineView: LineView = fragment.requireView().findViewById(R.id.line_view)
 
-        fragment.initLineView(lineView, fragment.size[selected])
-        fragment.setUpdateChart(fragment.requireView().findViewById(R.id.line_view), dataParts)
+        fragment.initLineView(lineView, fragment.scoreCounts[selected])
+        fragment.setUpdateChart(lineView, dataParts)
 
         fragment.requireView().findViewById<TextView>(R.id.text_last_score_mpr).text = dataLastScore[selected]
 

@@ -8,12 +8,12 @@ import com.sellania.models.DailyTasksViewModel
 /**
  * Task-added callback; the third argument is ignored.
  */
-internal class TaskAddedHandler(private val fragment: PatientHandleFragment, private val data2: ArrayList<DailyTasksViewModel>):
+internal class TaskAddedHandler(private val fragment: PatientHandleFragment, private val editedPlan: ArrayList<DailyTasksViewModel>):
     Function3<String, String, String, Unit> {
     override fun invoke(taskId: String, taskName: String, ignored: String) {
         Toast.makeText(fragment.requireContext(), "Adicionada Tarefa $taskId", Toast.LENGTH_SHORT).show()
-        data2.add(DailyTasksViewModel("Tarefa:", "Questionário $taskName", false, true))
-        // data2 was changed in place, so the list must be told to redraw; with no adapter set,
+        editedPlan.add(DailyTasksViewModel("Tarefa:", "Questionário $taskName", false, true))
+        // editedPlan was changed in place, so the list must be told to redraw; with no adapter set,
         // nothing refreshes.
         fragment.requireView().findViewById<RecyclerView>(R.id.editTreatmentItems).adapter?.notifyDataSetChanged()
     }
