@@ -1,8 +1,8 @@
 package com.sellania.fragments
 
 /**
- * Shared callback that ignores every edit, whatever the index or source.
+ * Shared callback that ignores every edit, whatever the task or its new state.
  */
 internal object PatientHandleFragmentTaskChangeIgnorer : (Int, String, Boolean) -> Unit {
-    override fun invoke(index: Int, text: String, isManual: Boolean) = Unit
+    override fun invoke(position: Int, description: String, done: Boolean) = Unit
 }

@@ -5,15 +5,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sellania.R
 import com.sellania.adapters.TaskListAdapter
 import com.sellania.models.AllTasksViewModel
+import com.sellania.models.DailyTasksViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 internal class PatientHandleFragmentTaskSync(
     private val fragment: PatientHandleFragment,
-    private val allTasks: ArrayList<com.sellania.models.AllTasksViewModel>,
+    private val allTasks: ArrayList<AllTasksViewModel>,
     private val bottomSheetView: View,
-    private val editedPlan: ArrayList<com.sellania.models.DailyTasksViewModel>
+    private val editedPlan: ArrayList<DailyTasksViewModel>
 ){
     suspend operator fun invoke(scope: CoroutineScope){
         // The query runs on the IO dispatcher, and awaiting the same finished Deferred again
